@@ -39,11 +39,11 @@ public class LS_info {
         views.get("button2").vw.setWidth((int) ((0.3 * width)));
         views.get("button2").vw.setHeight((int) ((0.34 * height)));
         // The row shares button1's top, so button1 must be placed before button2 and button3.
-        views.get("button2").vw.setTop((int) ((views.get("button1").vw.getTop())));
+        views.get("button2").vw.setTop(views.get("button1").vw.getTop());
         views.get("button3").vw.setLeft((int) ((views.get("button2").vw.getLeft() + views.get("button2").vw.getWidth() + 0.02 * width)));
         views.get("button3").vw.setWidth((int) ((0.3 * width)));
         views.get("button3").vw.setHeight((int) ((0.34 * height)));
-        views.get("button3").vw.setTop((int) ((views.get("button1").vw.getTop())));
+        views.get("button3").vw.setTop(views.get("button1").vw.getTop());
         views.get("creditbutton").vw.setLeft((int) ((0.08 * width)));
         views.get("creditbutton").vw.setWidth((int) ((0.4 * width)));
         views.get("creditbutton").vw.setHeight((int) ((0.1 * height)));

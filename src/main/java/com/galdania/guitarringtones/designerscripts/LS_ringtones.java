@@ -18,26 +18,26 @@ public class LS_ringtones {
         views.get("titlelabel").vw.setHeight((int) (0.1 * height));
         views.get("titlelabel").vw.setTop((int) (0.0 * height));
         views.get("listview1").vw.setLeft((int) (0.0 * width));
-        views.get("listview1").vw.setWidth((int) ((1 * width)));
+        views.get("listview1").vw.setWidth(1 * width);
         views.get("listview1").vw.setHeight((int) ((0.76 * height)));
         // listview1 and baselista both start right under the title and overlap; baselista is 0.04
         // of the height taller.
-        views.get("listview1").vw.setTop((int) ((views.get("titlelabel").vw.getTop() + views.get("titlelabel").vw.getHeight())));
+        views.get("listview1").vw.setTop(views.get("titlelabel").vw.getTop() + views.get("titlelabel").vw.getHeight());
         views.get("baselista").vw.setLeft((int) (0.0 * width));
-        views.get("baselista").vw.setWidth((int) ((1 * width)));
+        views.get("baselista").vw.setWidth(1 * width);
         views.get("baselista").vw.setHeight((int) ((0.8 * height)));
-        views.get("baselista").vw.setTop((int) ((views.get("titlelabel").vw.getTop() + views.get("titlelabel").vw.getHeight())));
+        views.get("baselista").vw.setTop(views.get("titlelabel").vw.getTop() + views.get("titlelabel").vw.getHeight());
         views.get("panelfile").vw.setLeft((int) (0.0 * width));
-        views.get("panelfile").vw.setWidth((int) ((1 * width)));
+        views.get("panelfile").vw.setWidth(1 * width);
         views.get("panelfile").vw.setHeight((int) ((0.76 * height)));
         // 0.1*height matches the title's bottom only while the title starts at 0 and is 0.1 tall;
         // it is not linked to the title.
         views.get("panelfile").vw.setTop((int) ((0.1 * height)));
         views.get("baseplay").vw.setLeft((int) (0.0 * width));
-        views.get("baseplay").vw.setWidth((int) ((1 * width)));
+        views.get("baseplay").vw.setWidth(1 * width);
         views.get("baseplay").vw.setHeight((int) ((0.76 * height)));
         // baseplay starts at 0 and overlaps the title and list area.
-        views.get("baseplay").vw.setTop((int) ((0 * height)));
+        views.get("baseplay").vw.setTop(0 * height);
         // The views from here down use positions measured from the top of the screen fraction,
         // starting at titololabel's 0.01.
         views.get("titololabel").vw.setLeft((int) (0.1 * width));
